@@ -36,7 +36,7 @@ public abstract class ToastInstanceMixin {
         int toastHeight = this.field_2241.method_29050();
 
         // guiWidth = screen width
-        float newX = (float) guiWidth - this.field_2241.method_29049();
+        float newX = guiWidth - this.field_2241.method_29049();
 
         // Moving from top to bottom
         float newY = toastY * progress + (-toastHeight * (1.0f - progress));
